@@ -16,19 +16,19 @@ public class AdsLogic {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * Loads an interstitial and shows it as soon as it loads. Repeated calls reuse one ad object,
-     * so it keeps the context of the first call.
+     * Loads an interstitial and shows it as soon as it loads. Repeated calls reuse one ad object while
+     * the minute picks the same ad unit, as an ad object takes its unit only once.
      */
     public void showAd(final Context context) {
         Calendar calendar = Calendar.getInstance();
         int minutes = calendar.get(Calendar.MINUTE);
 
-        // Minute 0 matches no range below and keeps this initial value. The ranges are six minutes
-        // wide except 43 to 50 and 51 to 59; minute 45, for example, picks the eighth unit.
+        // The ranges are six minutes wide except 0 to 6, 43 to 50 and 51 to 59; minute 45, for
+        // example, picks the eighth unit.
         String adUnit = "";
 
         // The ad unit is chosen by the current minute of the hour
-        if (minutes > 0 && minutes <= 6) {
+        if (minutes >= 0 && minutes <= 6) {
             adUnit = "ca-app-pub-0000000000000000/0000000001";
         } else if (minutes > 6 && minutes <= 12) {
             adUnit = "ca-app-pub-0000000000000000/0000000002";
@@ -48,11 +48,11 @@ public class AdsLogic {
             adUnit = "ca-app-pub-0000000000000000/0000000009";
         }
 
-        if (mInterstitialAd == null) {
+        if (mInterstitialAd == null || !adUnit.equals(mInterstitialAd.getAdUnitId())) {
             mInterstitialAd = new InterstitialAd(context);
+            mInterstitialAd.setAdUnitId(adUnit);
         }
 
-        mInterstitialAd.setAdUnitId(adUnit);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load ads into Interstitial Ads

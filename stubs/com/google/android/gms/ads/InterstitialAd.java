@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads, which can't be had here: it logs the ad unit it loads and shows, and
-// shows nothing. A load answers later on the main thread: it fails with no active network, else succeeds.
+// shows nothing. Like the service's own, it takes its ad unit ID only once. A load answers later on the
+// main thread: it fails with no active network, else succeeds.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,7 +24,14 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException("The ad unit ID can only be set once on InterstitialAd.");
+        }
         this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
