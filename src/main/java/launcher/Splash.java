@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
@@ -48,21 +47,21 @@ public class Splash extends Activity {
         try {
             // setStatusBarColor only takes effect with this flag set and the translucent-status
             // flag cleared. The version checks skip APIs absent before 21 and 19.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(getResources().getColor(android.R.color.transparent));
             }
         } catch (Resources.NotFoundException e) {
@@ -75,14 +74,12 @@ public class Splash extends Activity {
             e.printStackTrace();
         }
         setContentView(R.layout.activity_splash);
-        ((TextView) findViewById(R.id.textViewGo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textViewGo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // When this returns false, a request or rationale dialog is pending. The move to
                 // Launcher then happens in onRequestPermissionsResult instead.
                 if (checkPermissionREAD_EXTERNAL_STORAGE(Splash.this)) {
-                    Context context;
-                    context=Splash.this;
                     Intent intent=new Intent(Splash.this,Launcher.class);
                     startActivity(intent);
                     finish();
@@ -97,9 +94,8 @@ public class Splash extends Activity {
     public boolean checkPermissionREAD_EXTERNAL_STORAGE(
 
             final Context context) {
-        int currentAPIVersion = Build.VERSION.SDK_INT;
         // Before API 23 permissions are granted at install, so no runtime check is made.
-        if (currentAPIVersion >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     showDialog("External storage", this, Manifest.permission.READ_EXTERNAL_STORAGE);
