@@ -72,8 +72,8 @@ public class AdsLogic {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Launcher.startAppCounter counts failed loads since the last shown ad. From 0,
                 // three failures raise it to 3, and the fourth shows a StartApp ad and resets it.
                 if (Launcher.startAppCounter>=3){
